@@ -1,0 +1,10 @@
+package gw.api.integration.inbound.work;
+
+/**
+ * A context data; the object structure represented by the inbound data.
+ */
+
+@SuppressWarnings("CqlEmptyMethod")
+public interface WorkData {
+
+}
